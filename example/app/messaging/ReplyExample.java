@@ -29,8 +29,8 @@ public class ReplyExample {
             case "map":
                 Map<String, String> map = new LinkedHashMap<>();
                 for (String pair : rest) {
-                    int at = pair.indexOf('=');
-                    map.put(at < 0 ? pair : pair.substring(0, at), at < 0 ? "" : pair.substring(at + 1));
+                    String[] keyValue = pair.split("=", 2);
+                    map.put(keyValue[0], keyValue.length > 1 ? keyValue[1] : "");
                 }
                 new MapListReplyA(replies, reply).success(map);
                 break;
