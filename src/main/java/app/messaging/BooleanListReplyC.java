@@ -36,8 +36,8 @@ class BooleanListReplyC implements MessageApi.ResultCallback<Boolean> {
     /**
      * The list is kept, not copied; success changes the caller's list in place.
      */
-    BooleanListReplyC(ArrayList r, b_2.e_2 re) {
-        replies = r;
-        reply = re;
+    BooleanListReplyC(ArrayList replies, b_2.e_2 reply) {
+        this.replies = replies;
+        this.reply = reply;
     }
 }

@@ -36,8 +36,8 @@ class MapListReplyA implements MessageApi.ResultCallback<Map<String, String>> {
     /**
      * The list is kept, not copied; success changes the caller's list in place.
      */
-    MapListReplyA(ArrayList r, b_2.e_2 re) {
-        replies = r;
-        reply = re;
+    MapListReplyA(ArrayList replies, b_2.e_2 reply) {
+        this.replies = replies;
+        this.reply = reply;
     }
 }

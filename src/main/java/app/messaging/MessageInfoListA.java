@@ -36,8 +36,8 @@ class MessageInfoListA implements MessageApi.ResultCallback<MessageApi.MessageIn
     /**
      * The list is kept, not copied; success changes the caller's list in place.
      */
-    MessageInfoListA(ArrayList r, b_2.e_2 re) {
-        replies = r;
-        reply = re;
+    MessageInfoListA(ArrayList replies, b_2.e_2 reply) {
+        this.replies = replies;
+        this.reply = reply;
     }
 }

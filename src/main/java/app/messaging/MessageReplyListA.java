@@ -36,8 +36,8 @@ class MessageReplyListA implements MessageApi.ResultCallback<MessageApi.MessageR
     /**
      * The list is kept, not copied; success changes the caller's list in place.
      */
-    MessageReplyListA(ArrayList r, b_2.e_2 re) {
-        replies = r;
-        reply = re;
+    MessageReplyListA(ArrayList replies, b_2.e_2 reply) {
+        this.replies = replies;
+        this.reply = reply;
     }
 }

@@ -36,8 +36,8 @@ class StringListReplyD implements MessageApi.ResultCallback<String> {
     /**
      * The list is kept, not copied; success changes the caller's list in place.
      */
-    StringListReplyD(ArrayList r, b_2.e_2 re) {
-        replies = r;
-        reply = re;
+    StringListReplyD(ArrayList replies, b_2.e_2 reply) {
+        this.replies = replies;
+        this.reply = reply;
     }
 }

@@ -35,8 +35,8 @@ class VoidListReplyB implements MessageApi.ResultCallback<Void> {
     /**
      * The list is kept, not copied; success changes the caller's list in place.
      */
-    VoidListReplyB(ArrayList r, b_2.e_2 re) {
-        replies = r;
-        reply = re;
+    VoidListReplyB(ArrayList replies, b_2.e_2 reply) {
+        this.replies = replies;
+        this.reply = reply;
     }
 }

@@ -35,8 +35,8 @@ class VoidListReplyC implements MessageApi.ResultCallback<Void> {
     /**
      * The list is kept, not copied; success changes the caller's list in place.
      */
-    VoidListReplyC(ArrayList r, b_2.e_2 re) {
-        replies = r;
-        reply = re;
+    VoidListReplyC(ArrayList replies, b_2.e_2 reply) {
+        this.replies = replies;
+        this.reply = reply;
     }
 }

@@ -35,8 +35,8 @@ class VoidListReplyD implements MessageApi.ResultCallback<Void> {
     /**
      * The list is kept, not copied; success changes the caller's list in place.
      */
-    VoidListReplyD(ArrayList r, b_2.e_2 re) {
-        replies = r;
-        reply = re;
+    VoidListReplyD(ArrayList replies, b_2.e_2 reply) {
+        this.replies = replies;
+        this.reply = reply;
     }
 }

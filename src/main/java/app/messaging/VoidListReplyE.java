@@ -35,8 +35,8 @@ class VoidListReplyE implements MessageApi.ResultCallback<Void> {
     /**
      * The list is kept, not copied; success changes the caller's list in place.
      */
-    VoidListReplyE(ArrayList r, b_2.e_2 re) {
-        replies = r;
-        reply = re;
+    VoidListReplyE(ArrayList replies, b_2.e_2 reply) {
+        this.replies = replies;
+        this.reply = reply;
     }
 }

@@ -35,8 +35,8 @@ class VoidListReplyF implements MessageApi.ResultCallback<Void> {
     /**
      * The list is kept, not copied; success changes the caller's list in place.
      */
-    VoidListReplyF(ArrayList r, b_2.e_2 re) {
-        replies = r;
-        reply = re;
+    VoidListReplyF(ArrayList replies, b_2.e_2 reply) {
+        this.replies = replies;
+        this.reply = reply;
     }
 }
